@@ -21,7 +21,7 @@ public class TabEvaSuits extends ElementsExtraSpaceSuits.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEvaSuitPArmor.helmet, (int) (1));
+				return new ItemStack(ItemEvaSuitPArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
