@@ -32,7 +32,7 @@ public class ItemEVAHalo3Armor extends ElementsExtraSpaceSuits.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EVAHALO3ARMOR",
-				"extraspacesuits:eva_halo", 0, new int[]{0, 0, 0, 0}, 0, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0f);
+				"extraspacesuits:eva_halo", 0, new int[]{0, 0, 0, 0}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("evahalo3armorhelmet").setRegistryName("evahalo3armorhelmet").func_77637_a(TabEvaSuits.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("evahalo3armorbody").setRegistryName("evahalo3armorbody").func_77637_a(TabEvaSuits.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("evahalo3armorlegs").setRegistryName("evahalo3armorlegs").func_77637_a(TabEvaSuits.tab));

@@ -32,7 +32,7 @@ public class ItemEvaSuitPArmor extends ElementsExtraSpaceSuits.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EVASUITPARMOR",
-				"extraspacesuits:evasuitp_", 0, new int[]{0, 0, 0, 0}, 0, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0f);
+				"extraspacesuits:evasuitp_", 0, new int[]{0, 0, 0, 0}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("evasuitparmorhelmet").setRegistryName("evasuitparmorhelmet").func_77637_a(TabEvaSuits.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("evasuitparmorbody").setRegistryName("evasuitparmorbody").func_77637_a(TabEvaSuits.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("evasuitparmorlegs").setRegistryName("evasuitparmorlegs").func_77637_a(TabEvaSuits.tab));

@@ -32,7 +32,7 @@ public class ItemEva_ApolloArmor extends ElementsExtraSpaceSuits.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EVA_APOLLOARMOR",
-				"extraspacesuits:evasuita", 15, new int[]{0, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0f);
+				"extraspacesuits:evasuita", 15, new int[]{0, 0, 0, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eva_apolloarmorhelmet").setRegistryName("eva_apolloarmorhelmet").func_77637_a(TabEvaSuits.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("eva_apolloarmorbody").setRegistryName("eva_apolloarmorbody").func_77637_a(TabEvaSuits.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("eva_apolloarmorlegs").setRegistryName("eva_apolloarmorlegs").func_77637_a(TabEvaSuits.tab));
